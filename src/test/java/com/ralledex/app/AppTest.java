@@ -14,4 +14,16 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, RuntimeEnvironment.getApplication().getPackageManager()
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
   }
+
+  @Test
+  public void everyRIdResolves() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
 }
